@@ -1,0 +1,20 @@
+package talnero.entity;
+
+import talnero.init.TalneroModItems;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class PyriteBulletEntity extends AbstractArrow implements ItemSupplier {
+	public PyriteBulletEntity(EntityType<? extends PyriteBulletEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(TalneroModItems.PYRITE_NUGGET.get());
+	}
+}

@@ -1,0 +1,89 @@
+package talnero;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+import net.minecraft.client.main.Main;
+import net.minecraft.client.renderer.*;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.*;
+import talnero.init.*;
+
+class TalneroModTest {
+	@BeforeAll
+	static void load() throws Exception {
+		Main.load(TalneroMod.class);
+	}
+
+	@Test
+	void loadRegistersEveryEntryAndBlockItem() {
+		int[] counts = { 0, 1, 2, 1, 5, 1, 12, 2, 1, 1 };
+		for (int i = 0; i < counts.length; i++)
+			assertEquals(counts[i], Main.REGISTRIES[i].values().keySet().stream().filter(key -> key.m_135827_().equals("talnero")).count());
+		for (var block : List.of(TalneroModBlocks.PYRITE_ORE, TalneroModBlocks.PYRITE_BLOCK, TalneroModBlocks.MISCHIEF_TABLE, TalneroModBlocks.DOGBANE))
+			assertEquals(block.getId(), ForgeRegistries.ITEMS.getKey(block.get().m_5456_()));
+	}
+
+	@Test
+	void teaGivesHasteAndABottleBack() {
+		Item tea = TalneroModItems.ICED_BUILDERS_TEA.get();
+		Level level = new ServerLevel(), client = new Level(true);
+		Player player = new Player(level), builder = new Player(level), clientPlayer = new Player(client);
+		ItemStack teas = new ItemStack(tea, 2);
+		tea.m_5922_(teas, level, player);
+		assertEquals(new MobEffectInstance(MobEffects.f_19598_, 600, 2), player.m_21124_(MobEffects.f_19598_));
+		assertEquals("1 minecraft:glass_bottle 1 minecraft:glass_bottle", player.m_150109_().f_35974_.get(0) + " " + tea.m_5922_(teas, level, player));
+		Collections.fill(player.m_150109_().f_35974_, new ItemStack(tea));
+		tea.m_5922_(new ItemStack(tea, 2), level, player);
+		assertEquals("1 minecraft:glass_bottle", ((ItemEntity) level.entities.get(0)).m_32055_() + "");
+		builder.m_150110_().f_35937_ = true;
+		assertEquals("1 talnero:iced_builders_tea 0 null", tea.m_5922_(new ItemStack(tea), level, builder) + " " + builder.m_150109_().f_35974_.get(0));
+		tea.m_5922_(new ItemStack(tea), client, clientPlayer);
+		assertNull(clientPlayer.m_21124_(MobEffects.f_19598_));
+		List<net.minecraft.network.chat.Component> tooltip = new ArrayList<>();
+		tea.m_7373_(teas, level, tooltip, null);
+		assertEquals("item.talnero.iced_builders_tea.description_0", tooltip.get(0).key());
+	}
+
+	@Test
+	void mischiefMakerAloneGetsItsTrades() {
+		VillagerTradesEvent trades = Main.TRADES.get(0), other = new VillagerTradesEvent(null);
+		MinecraftForge.EVENT_BUS.post(other);
+		assertEquals("[4, 3, 2, 2, 1] [0, 0, 0, 0, 0]", trades.getTrades().values().stream().map(List::size).toList() + " " + other.getTrades().values().stream().map(List::size).toList());
+		assertEquals("1 talnero:pyrite_chunk -> 1 minecraft:emerald", trades.getTrades().get(1).get(0).price() + " -> " + trades.getTrades().get(1).get(0).forSale());
+		assertInstanceOf(PickaxeItem.class, trades.getTrades().get(5).get(0).forSale().m_41720_());
+	}
+
+	@Test
+	void foolPotionsAndFoolishModifiers() {
+		MobEffect foolish = TalneroModMobEffects.FOOLISH.get();
+		var nausea = new MobEffectInstance(MobEffects.f_19604_, 7200, 1, false, false);
+		assertEquals(List.of(new MobEffectInstance(foolish, 7200, 1, false, true), nausea), TalneroModPotions.FOOL_POTION.get().m_43488_());
+		assertEquals(List.of(new MobEffectInstance(foolish, 7200, 2, false, true), nausea), TalneroModPotions.FOOL_POTION_2.get().m_43488_());
+		var addition = AttributeModifier.Operation.ADDITION;
+		assertEquals(Map.of(Attributes.f_22283_, new AttributeModifier(0.1, addition), Attributes.f_22281_, new AttributeModifier(-0.2, addition), Attributes.f_22282_, new AttributeModifier(0.1, addition)), foolish.m_19485_());
+	}
+
+	@Test
+	void liquidMischiefPartsNameEachOther() {
+		var source = TalneroModFluids.LIQUID_MISCHIEF.get();
+		var flowing = TalneroModFluids.FLOWING_LIQUID_MISCHIEF.get();
+		var bucket = TalneroModItems.LIQUID_MISCHIEF_BUCKET.get();
+		assertEquals(List.of(flowing, source, bucket, source, source, TalneroModFluidTypes.LIQUID_MISCHIEF_TYPE.get()), List.of(source.m_5615_(), flowing.m_5613_(), source.m_6859_(),
+				((BucketItem) bucket).getFluid(), ((LiquidBlock) TalneroModBlocks.LIQUID_MISCHIEF.get()).getFluid(), source.getFluidType()));
+		List<String> textures = new ArrayList<>();
+		source.getFluidType().initializeClient(client -> textures.add(client.getStillTexture() + " " + client.getFlowingTexture()));
+		assertEquals(List.of("talnero:block/liquid_mischief_still talnero:block/liquid_mischief_flow"), textures);
+		assertEquals(List.of(RenderType.m_110466_(), RenderType.m_110466_()), List.of(ItemBlockRenderTypes.TYPE_BY_FLUID.get(source), ItemBlockRenderTypes.TYPE_BY_FLUID.get(flowing)));
+	}
+}

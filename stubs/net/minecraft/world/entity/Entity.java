@@ -1,0 +1,13 @@
+// Minecraft stand-in
+package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
+public abstract class Entity {
+	Level level;
+	double x, y, z;
+	protected Entity(Level level) { this.level = level; }
+	public Level m_9236_() { return level; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+}
