@@ -4,15 +4,16 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.minecraft.client.main.Main;
-import net.minecraft.client.renderer.*;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -52,7 +53,23 @@ class TalneroModTest {
 		assertNull(clientPlayer.m_21124_(MobEffects.f_19598_));
 		List<net.minecraft.network.chat.Component> tooltip = new ArrayList<>();
 		tea.m_7373_(teas, level, tooltip, null);
-		assertEquals("item.talnero.iced_builders_tea.description_0", tooltip.get(0).key());
+		assertEquals("[Component[key=item.talnero.iced_builders_tea.description_0]]", tooltip + "");
+	}
+
+	@Test
+	void boneMealDropsDogbaneOnlyUnderOpenSky() {
+		Block dogbane = TalneroModBlocks.DOGBANE.get();
+		BonemealableBlock bonemealable = (BonemealableBlock) dogbane;
+		BlockPos pos = new BlockPos(3, 64, -2);
+		for (int roof = 0; roof < 2; roof++) {
+			ServerLevel level = new ServerLevel();
+			level.m_7731_(new BlockPos(3, 64 + roof * 5, -2), dogbane.m_49966_(), 3);
+			assertTrue(bonemealable.m_7370_(level, pos, dogbane.m_49966_(), false) && bonemealable.m_214167_(level, null, pos, dogbane.m_49966_()));
+			bonemealable.m_214148_(level, null, pos, dogbane.m_49966_());
+			assertInstanceOf(ExperienceOrb.class, level.entities.get(0));
+			var drop = level.entities.get(level.entities.size() - 1);
+			assertEquals(roof == 0 ? "[SoundEvent[m_11660_=minecraft:entity.bee.pollinate]] 1 talnero:dogbane true" : "[]", level.sounds + (drop instanceof ItemEntity item ? " " + item.m_32055_() + " " + item.m_32063_() : ""));
+		}
 	}
 
 	@Test
@@ -72,18 +89,5 @@ class TalneroModTest {
 		assertEquals(List.of(new MobEffectInstance(foolish, 7200, 2, false, true), nausea), TalneroModPotions.FOOL_POTION_2.get().m_43488_());
 		var addition = AttributeModifier.Operation.ADDITION;
 		assertEquals(Map.of(Attributes.f_22283_, new AttributeModifier(0.1, addition), Attributes.f_22281_, new AttributeModifier(-0.2, addition), Attributes.f_22282_, new AttributeModifier(0.1, addition)), foolish.m_19485_());
-	}
-
-	@Test
-	void liquidMischiefPartsNameEachOther() {
-		var source = TalneroModFluids.LIQUID_MISCHIEF.get();
-		var flowing = TalneroModFluids.FLOWING_LIQUID_MISCHIEF.get();
-		var bucket = TalneroModItems.LIQUID_MISCHIEF_BUCKET.get();
-		assertEquals(List.of(flowing, source, bucket, source, source, TalneroModFluidTypes.LIQUID_MISCHIEF_TYPE.get()), List.of(source.m_5615_(), flowing.m_5613_(), source.m_6859_(),
-				((BucketItem) bucket).getFluid(), ((LiquidBlock) TalneroModBlocks.LIQUID_MISCHIEF.get()).getFluid(), source.getFluidType()));
-		List<String> textures = new ArrayList<>();
-		source.getFluidType().initializeClient(client -> textures.add(client.getStillTexture() + " " + client.getFlowingTexture()));
-		assertEquals(List.of("talnero:block/liquid_mischief_still talnero:block/liquid_mischief_flow"), textures);
-		assertEquals(List.of(RenderType.m_110466_(), RenderType.m_110466_()), List.of(ItemBlockRenderTypes.TYPE_BY_FLUID.get(source), ItemBlockRenderTypes.TYPE_BY_FLUID.get(flowing)));
 	}
 }

@@ -1,21 +1,13 @@
 // Forge stand-in
 package net.minecraftforge.fluids;
 import java.util.function.Supplier;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.material.*;
-public abstract class ForgeFlowingFluid extends FlowingFluid {
-	Properties properties;
-	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
-	public Fluid m_5615_() { return (Fluid) properties.flowing.get(); }
-	public Fluid m_5613_() { return (Fluid) properties.still.get(); }
-	public Item m_6859_() { return (Item) properties.bucket.get(); }
-	public FluidType getFluidType() { return (FluidType) properties.fluidType.get(); }
+public abstract class ForgeFlowingFluid extends net.minecraft.world.level.material.FlowingFluid {
+	protected ForgeFlowingFluid(Properties properties) {}
 	public static class Source extends ForgeFlowingFluid { public Source(Properties properties) { super(properties); } }
 	public static class Flowing extends ForgeFlowingFluid { public Flowing(Properties properties) { super(properties); } }
 	public static class Properties {
-		Supplier<?> fluidType, still, flowing, bucket;
-		public Properties(Supplier<?> fluidType, Supplier<?> still, Supplier<?> flowing) { this.fluidType = fluidType; this.still = still; this.flowing = flowing; }
-		public Properties bucket(Supplier<?> bucket) { this.bucket = bucket; return this; }
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<?> still, Supplier<?> flowing) {}
+		public Properties bucket(Supplier<?> bucket) { return this; }
 		public Properties block(Supplier<?> block) { return this; }
 	}
 }

@@ -16,7 +16,7 @@ public class Main {
 		load(mod);
 		for (IForgeRegistry registry : REGISTRIES)
 			registry.values().keySet().stream().filter(key -> key.m_135827_().equals(mod.getAnnotation(Mod.class).value())).forEach(System.out::println);
-		TRADES.forEach(event -> event.getTrades().forEach((level, trades) -> trades.forEach(trade -> System.out.println(event.getType().name() + " " + level + ": " + trade))));
+		TRADES.forEach(event -> event.getTrades().forEach((level, trades) -> trades.forEach(trade -> System.out.println(level + ": " + trade))));
 	}
 	public static void load(Class<?> mod) throws Exception {
 		mod.getConstructor().newInstance();
@@ -24,7 +24,7 @@ public class Main {
 		Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root.resolve(mod.getPackageName().replace('.', '/'))).filter(path -> path.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : EVENT_BUS).register(type);
 		}

@@ -9,7 +9,7 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 	public Abilities m_150110_() { return abilities; }
 	public Inventory m_150109_() { return inventory; }
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
-		ItemEntity entity = new ItemEntity(m_9236_(), m_20185_(), m_20186_() + 1.32, m_20189_(), stack);
+		var entity = new ItemEntity(m_9236_(), m_20185_(), m_20186_() + 1.32, m_20189_(), stack);
 		m_9236_().m_7967_(entity);
 		return entity;
 	}
