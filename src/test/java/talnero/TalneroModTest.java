@@ -40,7 +40,7 @@ class TalneroModTest {
 		Item tea = TalneroModItems.ICED_BUILDERS_TEA.get();
 		Level level = new ServerLevel(), client = new Level(true);
 		Player player = new Player(level), builder = new Player(level), clientPlayer = new Player(client);
-		ItemStack teas = new ItemStack(tea, 2);
+		var teas = new ItemStack(tea, 2);
 		tea.m_5922_(teas, level, player);
 		assertEquals(new MobEffectInstance(MobEffects.f_19598_, 600, 2), player.m_21124_(MobEffects.f_19598_));
 		assertEquals("1 minecraft:glass_bottle 1 minecraft:glass_bottle", player.m_150109_().f_35974_.get(0) + " " + tea.m_5922_(teas, level, player));
@@ -58,11 +58,11 @@ class TalneroModTest {
 
 	@Test
 	void boneMealDropsDogbaneOnlyUnderOpenSky() {
-		Block dogbane = TalneroModBlocks.DOGBANE.get();
-		BonemealableBlock bonemealable = (BonemealableBlock) dogbane;
-		BlockPos pos = new BlockPos(3, 64, -2);
+		var dogbane = TalneroModBlocks.DOGBANE.get();
+		var bonemealable = (BonemealableBlock) dogbane;
+		var pos = new BlockPos(3, 64, -2);
 		for (int roof = 0; roof < 2; roof++) {
-			ServerLevel level = new ServerLevel();
+			var level = new ServerLevel();
 			level.m_7731_(new BlockPos(3, 64 + roof * 5, -2), dogbane.m_49966_(), 3);
 			assertTrue(bonemealable.m_7370_(level, pos, dogbane.m_49966_(), false) && bonemealable.m_214167_(level, null, pos, dogbane.m_49966_()));
 			bonemealable.m_214148_(level, null, pos, dogbane.m_49966_());
@@ -77,13 +77,14 @@ class TalneroModTest {
 		VillagerTradesEvent trades = Main.TRADES.get(0), other = new VillagerTradesEvent(null);
 		MinecraftForge.EVENT_BUS.post(other);
 		assertEquals("[4, 3, 2, 2, 1] [0, 0, 0, 0, 0]", trades.getTrades().values().stream().map(List::size).toList() + " " + other.getTrades().values().stream().map(List::size).toList());
-		assertEquals("1 talnero:pyrite_chunk -> 1 minecraft:emerald", trades.getTrades().get(1).get(0).price() + " -> " + trades.getTrades().get(1).get(0).forSale());
+		var first = trades.getTrades().get(1).get(0);
+		assertEquals("1 talnero:pyrite_chunk -> 1 minecraft:emerald", first.price() + " -> " + first.forSale());
 		assertInstanceOf(PickaxeItem.class, trades.getTrades().get(5).get(0).forSale().m_41720_());
 	}
 
 	@Test
 	void foolPotionsAndFoolishModifiers() {
-		MobEffect foolish = TalneroModMobEffects.FOOLISH.get();
+		var foolish = TalneroModMobEffects.FOOLISH.get();
 		var nausea = new MobEffectInstance(MobEffects.f_19604_, 7200, 1, false, false);
 		assertEquals(List.of(new MobEffectInstance(foolish, 7200, 1, false, true), nausea), TalneroModPotions.FOOL_POTION.get().m_43488_());
 		assertEquals(List.of(new MobEffectInstance(foolish, 7200, 2, false, true), nausea), TalneroModPotions.FOOL_POTION_2.get().m_43488_());

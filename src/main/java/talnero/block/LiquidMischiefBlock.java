@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LiquidMischiefBlock extends LiquidBlock {
 	public LiquidMischiefBlock() {
-		super(TalneroModFluids.LIQUID_MISCHIEF, BlockBehaviour.Properties.m_284310_().m_60913_(100f, 100f).m_60910_());
+		super(TalneroModFluids.LIQUID_MISCHIEF, BlockBehaviour.Properties.m_284310_().m_60910_());
 	}
 }

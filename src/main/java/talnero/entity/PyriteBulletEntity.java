@@ -17,4 +17,9 @@ public class PyriteBulletEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack m_7846_() {
 		return new ItemStack(TalneroModItems.PYRITE_NUGGET.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
 }

@@ -7,7 +7,6 @@ public class ItemStack {
 	public ItemStack(net.minecraft.world.level.ItemLike item) { this(item, 1); }
 	public ItemStack(net.minecraft.world.level.ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
 	public Item m_41720_() { return item; }
-	public int m_41613_() { return count; }
 	public void m_41774_(int amount) { count -= amount; }
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public String toString() { return count + " " + net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(item); }
