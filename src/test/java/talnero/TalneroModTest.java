@@ -51,22 +51,22 @@ class TalneroModTest {
 		assertEquals("1 talnero:iced_builders_tea 0 null", tea.m_5922_(new ItemStack(tea), level, builder) + " " + builder.m_150109_().f_35974_.get(0));
 		tea.m_5922_(new ItemStack(tea), client, clientPlayer);
 		assertNull(clientPlayer.m_21124_(MobEffects.f_19598_));
-		List<net.minecraft.network.chat.Component> tooltip = new ArrayList<>();
+		var tooltip = new ArrayList<net.minecraft.network.chat.Component>();
 		tea.m_7373_(teas, level, tooltip, null);
 		assertEquals("[Component[key=item.talnero.iced_builders_tea.description_0]]", tooltip + "");
 	}
 
 	@Test
 	void boneMealDropsDogbaneOnlyUnderOpenSky() {
-		var dogbane = TalneroModBlocks.DOGBANE.get();
-		var bonemealable = (BonemealableBlock) dogbane;
+		var bonemealable = (BonemealableBlock) TalneroModBlocks.DOGBANE.get();
+		var state = TalneroModBlocks.DOGBANE.get().m_49966_();
 		var pos = new BlockPos(3, 64, -2);
 		for (int roof = 0; roof < 2; roof++) {
 			var level = new ServerLevel();
-			level.m_7731_(new BlockPos(3, 64 + roof * 5, -2), dogbane.m_49966_(), 3);
-			assertTrue(bonemealable.m_7370_(level, pos, dogbane.m_49966_(), false) && bonemealable.m_214167_(level, null, pos, dogbane.m_49966_()));
-			bonemealable.m_214148_(level, null, pos, dogbane.m_49966_());
-			assertInstanceOf(ExperienceOrb.class, level.entities.get(0));
+			level.m_7731_(new BlockPos(3, 64 + roof * 5, -2), state, 3);
+			assertTrue(bonemealable.m_7370_(level, pos, state, false) && bonemealable.m_214167_(level, null, pos, state));
+			bonemealable.m_214148_(level, null, pos, state);
+			assertEquals(1, ((ExperienceOrb) level.entities.get(0)).m_20801_());
 			var drop = level.entities.get(level.entities.size() - 1);
 			assertEquals(roof == 0 ? "[SoundEvent[m_11660_=minecraft:entity.bee.pollinate]] 1 talnero:dogbane true" : "[]", level.sounds + (drop instanceof ItemEntity item ? " " + item.m_32055_() + " " + item.m_32063_() : ""));
 		}
