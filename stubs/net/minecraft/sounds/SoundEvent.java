@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.sounds;
 public record SoundEvent(net.minecraft.resources.ResourceLocation m_11660_) {}

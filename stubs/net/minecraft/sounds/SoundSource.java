@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.sounds;
 public enum SoundSource { BLOCKS }

@@ -1,4 +1,4 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.fluids;
 public class FluidType {
 	public FluidType(Properties properties) {}

@@ -1,4 +1,4 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.registries;
 public class ForgeRegistries {
 	public static final IForgeRegistry SOUND_EVENTS = new IForgeRegistry(), FLUIDS = new IForgeRegistry(), MOB_EFFECTS = new IForgeRegistry(), BLOCKS = new IForgeRegistry(), ENTITY_TYPES = new IForgeRegistry();

@@ -1,3 +1,3 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.registries;
 public record RegisterEvent(IForgeRegistry getForgeRegistry) {}

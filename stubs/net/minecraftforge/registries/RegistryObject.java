@@ -1,4 +1,4 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.registries;
 import net.minecraft.resources.*;
 public class RegistryObject<T> implements java.util.function.Supplier<T> {

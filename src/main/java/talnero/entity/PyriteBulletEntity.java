@@ -3,6 +3,7 @@ package talnero.entity;
 import talnero.init.TalneroModItems;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -11,6 +12,10 @@ import net.minecraft.world.level.Level;
 public class PyriteBulletEntity extends AbstractArrow implements ItemSupplier {
 	public PyriteBulletEntity(EntityType<? extends PyriteBulletEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public PyriteBulletEntity(EntityType<? extends PyriteBulletEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.client.main;
 import java.nio.file.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.client.renderer;
 public class RenderType {
 	static final RenderType TRANSLUCENT = new RenderType();

@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.server.level;
 public class ServerLevel extends net.minecraft.world.level.Level { public ServerLevel() { super(false); } }

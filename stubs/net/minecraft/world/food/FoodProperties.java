@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.food;
 public class FoodProperties {
 	public static class Builder {

@@ -1,6 +1,7 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.item;
 import java.util.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.*;
@@ -10,6 +11,7 @@ public class Item implements ItemLike {
 	public Item(Properties properties) { food = properties.food; }
 	public Item m_5456_() { return this; }
 	public void m_7373_(ItemStack stack, Level level, List<net.minecraft.network.chat.Component> tooltip, TooltipFlag flag) {}
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return null; }
 	public ItemStack m_5922_(ItemStack stack, Level level, net.minecraft.world.entity.LivingEntity entity) {
 		if (food != null && !(entity instanceof Player player && player.m_150110_().f_35937_)) stack.m_41774_(1);
 		return stack;

@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.entity.player;
 public class Abilities { public boolean f_35937_; }

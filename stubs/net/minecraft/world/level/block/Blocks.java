@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.level.block;
 import net.minecraft.world.item.*;
 import net.minecraftforge.registries.ForgeRegistries;

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
