@@ -6,12 +6,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -20,36 +18,31 @@ public class DogbaneOnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Particles and the experience orb fire on every success, whatever the block condition
 		// below decides.
-		world.m_7106_(ParticleTypes.f_123783_, x, y, z, (double) 0, (double) 1, (double) 0);
+		world.m_7106_(ParticleTypes.f_123783_, x, y, z, 0, 1, 0);
 		if (world instanceof ServerLevel _level)
 			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 		// The sound and the extra dogbane drop need the check m_46861_ to pass at the block
 		// position.
 		if (world.m_46861_(BlockPos.m_274561_(x, y, z))) {
-			{
-				Level _level = world instanceof Level _lvl ? _lvl : null;
-				if (_level != null) {
-					// The server broadcasts the sound with no excluded player; the client branch
-					// only plays it locally.
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.pollinate")),
-								SoundSource.BLOCKS, (float) 1, (float) 1);
-					} else {
-						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.pollinate")),
-								SoundSource.BLOCKS, (float) 1, (float) 1, false);
-					}
+			if (world instanceof Level _level) {
+				// The server broadcasts the sound with no excluded player; the client branch
+				// only plays it locally.
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.pollinate")),
+							SoundSource.BLOCKS, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.pollinate")),
+							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
-			{
-				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-							new ItemStack((ItemLike) TalneroModBlocks.DOGBANE.get()));
-					// A pickup delay of 10 ticks.
-					entityToSpawn.m_32010_(10);
-					_level.m_7967_(entityToSpawn);
-				}
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+						new ItemStack(TalneroModBlocks.DOGBANE.get()));
+				// A pickup delay of 10 ticks.
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
 			}
 		}
 	}
