@@ -33,25 +33,21 @@ public class IcedBuildersTeaItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The empty bottle handed back after drinking is built before the parent call consumes one
 		// item from the stack.
-		ItemStack retval = new ItemStack(Items.f_42590_);
+		ItemStack bottle = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		// The haste effect is applied after the parent eating logic has already run.
 		AddhasteProcedure.execute(entity);
 
 		// When the last tea was drunk the bottle replaces the stack outright, so nothing is lost.
 		if (itemstack.m_41619_()) {
-			return retval;
+			return bottle;
 		} else {
 			if (entity instanceof Player player) {
 				// With tea left, the bottle goes to the inventory or is dropped when the inventory
 				// is full; instabuild players get none.
-				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
-					player.m_36176_(retval, false);
+				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(bottle))
+					player.m_36176_(bottle, false);
 			}
 			return itemstack;
 		}
