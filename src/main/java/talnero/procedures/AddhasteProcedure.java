@@ -11,7 +11,7 @@ public class AddhasteProcedure {
 			return;
 		// Applies haste only on the server so clients do not create a second instance. It lasts
 		// 600 ticks, which is 30 seconds, and amplifier 2 shows as level III.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 600, 2));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 600, 2));
 	}
 }

@@ -19,30 +19,30 @@ public class DogbaneOnBoneMealSuccessProcedure {
 		// Particles and the experience orb fire on every success, whatever the block condition
 		// below decides.
 		world.m_7106_(ParticleTypes.f_123783_, x, y, z, 0, 1, 0);
-		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
+		if (world instanceof ServerLevel level)
+			level.m_7967_(new ExperienceOrb(level, x, y, z, 1));
 		// The sound and the extra dogbane drop need the check m_46861_ to pass at the block
 		// position.
 		if (world.m_46861_(BlockPos.m_274561_(x, y, z))) {
-			if (world instanceof Level _level) {
+			if (world instanceof Level level) {
 				// The server broadcasts the sound with no excluded player; the client branch
 				// only plays it locally.
-				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+				if (!level.m_5776_()) {
+					level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.pollinate")),
 							SoundSource.BLOCKS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z,
+					level.m_7785_(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.pollinate")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
-			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+			if (world instanceof ServerLevel level) {
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z,
 						new ItemStack(TalneroModBlocks.DOGBANE.get()));
 				// A pickup delay of 10 ticks.
 				entityToSpawn.m_32010_(10);
-				_level.m_7967_(entityToSpawn);
+				level.m_7967_(entityToSpawn);
 			}
 		}
 	}
