@@ -8,8 +8,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Bucket for the liquid mischief fluid; the crafting remainder is the item in f_42446_ and it
- * stacks to one.
+ * Bucket for the liquid mischief fluid; the crafting remainder is the empty bucket and it stacks
+ * to one.
  */
 public class LiquidMischiefItem extends BucketItem {
 	public LiquidMischiefItem() {

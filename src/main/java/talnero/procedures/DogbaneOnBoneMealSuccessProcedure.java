@@ -21,8 +21,8 @@ public class DogbaneOnBoneMealSuccessProcedure {
 		world.m_7106_(ParticleTypes.f_123783_, x, y, z, 0, 1, 0);
 		if (world instanceof ServerLevel level)
 			level.m_7967_(new ExperienceOrb(level, x, y, z, 1));
-		// The sound and the extra dogbane drop need the check m_46861_ to pass at the block
-		// position.
+		// The sound and the extra dogbane drop need the sky to be visible from the block
+		// position, also through water.
 		if (world.m_46861_(BlockPos.m_274561_(x, y, z))) {
 			if (world instanceof Level level) {
 				// The server broadcasts the sound with no excluded player; the client branch
